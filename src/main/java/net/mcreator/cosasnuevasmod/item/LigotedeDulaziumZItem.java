@@ -1,0 +1,20 @@
+package net.mcreator.cosasnuevasmod.item;
+
+import net.mcreator.cosasnuevasmod.CosasNuevasModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CosasNuevasModModElements.ModElement.Tag
+public class LigotedeDulaziumZItem extends CosasNuevasModModElements.ModElement {
+	@ObjectHolder("cosas_nuevas_mod:ligotededulaziumz")
+	public static final Item block = null;
+	public LigotedeDulaziumZItem(CosasNuevasModModElements instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("ligotededulaziumz"));
+	}
+}

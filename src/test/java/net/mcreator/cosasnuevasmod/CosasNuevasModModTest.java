@@ -32,7 +32,10 @@ public class CosasNuevasModModTest {
 	@Test
 	public void loadRegistersTheBlockAndSixteenItemsAndFillsEveryHolder() throws Exception {
 		assertEquals(1, ForgeRegistries.BLOCKS.getValues().size());
-		assertEquals(16, ForgeRegistries.ITEMS.getValues().size());
+		Item[] items = ForgeRegistries.ITEMS.getValues().toArray(new Item[0]);
+		assertEquals(16, items.length);
+		assertSame(LigotedeDulaziumZItem.block, items[1]); // in sort id order: the block item (10), this ingot (35), ...
+		assertSame(ArmaduradeaceroItem.boots, items[15]); // ..., the steel armor (48)
 		int holders = 0;
 		for (ModFileScanData.AnnotationData annotation : ModList.get().getModFileById("cosas_nuevas_mod").getFile().getScanResult().getAnnotations())
 			for (Field field : Class.forName(annotation.getClassType().getClassName()).getFields())

@@ -34,7 +34,7 @@ public class CosasNuevasModModTest {
 		assertEquals(1, ForgeRegistries.BLOCKS.getValues().size());
 		Item[] items = ForgeRegistries.ITEMS.getValues().toArray(new Item[0]);
 		assertEquals(16, items.length);
-		assertSame(LigotedeDulaziumZItem.block, items[1]); // in sort id order: the block item (10), this ingot (35), ...
+		assertSame(LigotedeDulaziumZItem.item, items[1]); // in sort id order: the block item (10), this ingot (35), ...
 		assertSame(ArmaduradeaceroItem.boots, items[15]); // ..., the steel armor (48)
 		int holders = 0;
 		for (ModFileScanData.AnnotationData annotation : ModList.get().getModFileById("cosas_nuevas_mod").getFile().getScanResult().getAnnotations())
@@ -64,7 +64,7 @@ public class CosasNuevasModModTest {
 
 	@Test
 	public void steelArmor() {
-		assertArmor(15 * 25, 6, 11, 2.5F, AcerofundidoItem.block, "armadura_de_acero", ArmaduradeaceroItem.helmet,
+		assertArmor(15 * 25, 6, 11, 2.5F, AcerofundidoItem.item, "armadura_de_acero", ArmaduradeaceroItem.helmet,
 				ArmaduradeaceroItem.body, ArmaduradeaceroItem.legs, ArmaduradeaceroItem.boots);
 	}
 
@@ -78,27 +78,27 @@ public class CosasNuevasModModTest {
 
 	@Test
 	public void dulaziumArmor() {
-		assertArmor(15 * 26, 5, 9, 0F, LigotedeDulaziumZItem.block, "armadura_de_dulazium_z", ArmaduradedulaziumItem.helmet,
+		assertArmor(15 * 26, 5, 9, 0F, LigotedeDulaziumZItem.item, "armadura_de_dulazium_z", ArmaduradedulaziumItem.helmet,
 				ArmaduradedulaziumItem.body, ArmaduradedulaziumItem.legs, ArmaduradedulaziumItem.boots);
 	}
 
 	@Test
 	public void steelTools() {
-		assertTool(EspadadeaceroItem.block, SwordItem.class, 561, AcerofundidoItem.block);
-		assertTool(HachadeaceroItem.block, AxeItem.class, 561, AcerofundidoItem.block);
-		assertTool(AzadadeaceroItem.block, HoeItem.class, 561, AcerofundidoItem.block);
+		assertTool(EspadadeaceroItem.item, SwordItem.class, 561, AcerofundidoItem.item);
+		assertTool(HachadeaceroItem.item, AxeItem.class, 561, AcerofundidoItem.item);
+		assertTool(AzadadeaceroItem.item, HoeItem.class, 561, AcerofundidoItem.item);
 	}
 
 	@Test
 	public void dulaziumTools() {
-		assertTool(EspadadedulaziumItem.block, SwordItem.class, 496, LigotedeDulaziumZItem.block);
-		assertTool(AzadadedulaziumItem.block, HoeItem.class, 405, LigotedeDulaziumZItem.block);
+		assertTool(EspadadedulaziumItem.item, SwordItem.class, 496, LigotedeDulaziumZItem.item);
+		assertTool(AzadadedulaziumItem.item, HoeItem.class, 405, LigotedeDulaziumZItem.item);
 	}
 
 	@Test
 	public void ingotsAreInTheMaterialsTab() {
-		assertSame(ItemGroup.field_78035_l, AcerofundidoItem.block.func_77640_w());
-		assertSame(ItemGroup.field_78035_l, LigotedeDulaziumZItem.block.func_77640_w());
+		assertSame(ItemGroup.field_78035_l, AcerofundidoItem.item.func_77640_w());
+		assertSame(ItemGroup.field_78035_l, LigotedeDulaziumZItem.item.func_77640_w());
 	}
 
 	private static void assertArmor(int legsDurability, int legsProtection, int enchantability, float toughness, Item ingot, String texture, Item... pieces) {
@@ -125,6 +125,6 @@ public class CosasNuevasModModTest {
 
 	private static void assertRepairedOnlyWith(Ingredient repair, Item ingot) {
 		assertTrue(repair.test(new ItemStack(ingot)));
-		assertFalse(repair.test(new ItemStack(ingot == AcerofundidoItem.block ? LigotedeDulaziumZItem.block : AcerofundidoItem.block)));
+		assertFalse(repair.test(new ItemStack(ingot == AcerofundidoItem.item ? LigotedeDulaziumZItem.item : AcerofundidoItem.item)));
 	}
 }

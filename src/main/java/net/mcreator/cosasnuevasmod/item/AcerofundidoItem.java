@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CosasNuevasModModElements.ModElement.Tag
 public class AcerofundidoItem extends CosasNuevasModModElements.ModElement {
 	@ObjectHolder("cosas_nuevas_mod:acerofundido")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AcerofundidoItem(CosasNuevasModModElements instance) {
 		super(instance, 41);
 	}

@@ -61,7 +61,7 @@ public class ArmaduradeaceroItem extends CosasNuevasModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AcerofundidoItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AcerofundidoItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

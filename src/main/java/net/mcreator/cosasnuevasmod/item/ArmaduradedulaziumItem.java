@@ -55,7 +55,7 @@ public class ArmaduradedulaziumItem extends CosasNuevasModModElements.ModElement
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LigotedeDulaziumZItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LigotedeDulaziumZItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CosasNuevasModModElements.ModElement.Tag
 public class AzadadedulaziumItem extends CosasNuevasModModElements.ModElement {
 	@ObjectHolder("cosas_nuevas_mod:azadadedulazium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AzadadedulaziumItem(CosasNuevasModModElements instance) {
 		super(instance, 40);
 	}
@@ -41,7 +41,7 @@ public class AzadadedulaziumItem extends CosasNuevasModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LigotedeDulaziumZItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LigotedeDulaziumZItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("azadadedulazium"));

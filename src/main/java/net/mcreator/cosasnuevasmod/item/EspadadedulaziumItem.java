@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CosasNuevasModModElements.ModElement.Tag
 public class EspadadedulaziumItem extends CosasNuevasModModElements.ModElement {
 	@ObjectHolder("cosas_nuevas_mod:espadadedulazium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadadedulaziumItem(CosasNuevasModModElements instance) {
 		super(instance, 37);
 	}
@@ -41,7 +41,7 @@ public class EspadadedulaziumItem extends CosasNuevasModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LigotedeDulaziumZItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LigotedeDulaziumZItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("espadadedulazium"));

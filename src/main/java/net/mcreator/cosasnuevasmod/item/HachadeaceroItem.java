@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CosasNuevasModModElements.ModElement.Tag
 public class HachadeaceroItem extends CosasNuevasModModElements.ModElement {
 	@ObjectHolder("cosas_nuevas_mod:hachadeacero")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HachadeaceroItem(CosasNuevasModModElements instance) {
 		super(instance, 45);
 	}
@@ -41,7 +41,7 @@ public class HachadeaceroItem extends CosasNuevasModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AcerofundidoItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AcerofundidoItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hachadeacero"));

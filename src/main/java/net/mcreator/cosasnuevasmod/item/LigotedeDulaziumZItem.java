@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CosasNuevasModModElements.ModElement.Tag
 public class LigotedeDulaziumZItem extends CosasNuevasModModElements.ModElement {
 	@ObjectHolder("cosas_nuevas_mod:ligotededulaziumz")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LigotedeDulaziumZItem(CosasNuevasModModElements instance) {
 		super(instance, 35);
 	}

@@ -19,8 +19,8 @@ public class CosasNuevasModModElements {
 	private final List<ModElement> elements = new ArrayList<>();
 	public CosasNuevasModModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("cosas_nuevas_mod").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanData = ModList.get().getModFileById("cosas_nuevas_mod").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
